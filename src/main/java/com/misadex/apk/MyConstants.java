@@ -1,0 +1,5 @@
+package com.misadex.apk;
+
+public class MyConstants {
+    public static String PUSH_URL;
+}
