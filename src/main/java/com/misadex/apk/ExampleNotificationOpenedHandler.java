@@ -10,12 +10,10 @@ public class ExampleNotificationOpenedHandler implements OneSignal.NotificationO
     public void notificationOpened(OSNotificationOpenResult result) {
 
         JSONObject data = result.notification.payload.additionalData;
-        String url = null;
         // PUSH_URL changes only when additional data exists; optString never returns null, so a
         // missing "url" still overwrites it.
         if (data != null) {
-            url = data.optString("url");
-            MyConstants.PUSH_URL = url.toString();
+            MyConstants.PUSH_URL = data.optString("url");
         }
     }
 }
